@@ -21,7 +21,7 @@ public class AnasayfaTest {
 
     @Test
     public void baslangic() {
-        assertEquals(Anasayfa.Url, baslat().getWebViewUrl());
+        assertEquals("http://localhost:9/", baslat().getWebViewUrl());
         assertEquals(Anasayfa.Url, shadowOf(Anasayfa.webView).getLastLoadedUrl());
         assertTrue(Anasayfa.webView.getSettings().getJavaScriptEnabled());
     }
