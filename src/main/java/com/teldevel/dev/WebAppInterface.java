@@ -94,7 +94,6 @@ public class WebAppInterface {
         return Anasayfa.WebApiAnahtari;
     }
 
-    @JavascriptInterface
     public String getSunucuAnahtari() {
         Log.d("INTERFACE", "getSunucuAnahtari"); // Log ekleme
         // Anasayfa sınıfından SunucuAnahtari'nin değerini döndür
